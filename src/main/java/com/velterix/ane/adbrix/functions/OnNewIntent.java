@@ -21,14 +21,12 @@ public class OnNewIntent extends BaseFunction {
 		try {
 			campaignKey = context.getActivity().getIntent().getStringExtra("com.igaworks.liveops.deepLink");
 			if(campaignKey!=null && !campaignKey.equals("")){
-				campaignKey = context.getActivity().getIntent().getStringExtra("com.igaworks.liveops.deepLink");
 				result = FREObject.newObject(campaignKey);
 			}
 			// Checked after the campaign key, so a non-empty deep link URL replaces it as the
 			// result.
 			String deepLink = context.getActivity().getIntent().getStringExtra("com.igaworks.liveops.deepLinkUrl");
 			if(deepLink!=null && !deepLink.equals("")){
-				deepLink = context.getActivity().getIntent().getStringExtra("com.igaworks.liveops.deepLinkUrl");
 				result = FREObject.newObject(deepLink);
 			}
 		} catch (IllegalStateException e) {

@@ -19,7 +19,7 @@ public class ShowPopUp extends BaseFunction {
 			extContext.showPopUp(context.getActivity(), spaceKey);
 		} catch (Exception e) {
 			Extension.log(e.toString());
-		};
+		}
 		return null;
 	}
 	

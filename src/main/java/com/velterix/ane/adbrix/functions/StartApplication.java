@@ -21,7 +21,7 @@ public class StartApplication extends BaseFunction {
 			extContext.startApplication(context.getActivity());
 		} catch (Exception e) {
 			Extension.log(e.toString());
-		};
+		}
 		return null;
 	}
 	

@@ -21,7 +21,7 @@ public class StopBannerAd extends BaseFunction {
 			extContext.stopBannerAd(context.getActivity());
 		} catch (Exception e) {
 			Extension.log(e.toString());
-		};
+		}
 		return null;
 	}
 	

@@ -10,7 +10,7 @@ public class FirstTimeExperience extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a missing first argument is not caught below.
 		String activityName = getStringFromFREObject(args[0]);
 		Extension.log("before FirstTimeExperience activityName:" + activityName);

@@ -10,7 +10,7 @@ public class RequestPopupResource extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		Extension.log("before requestPopupResource");
 		try {
 			// Only IllegalStateException is caught here; any other exception from this call

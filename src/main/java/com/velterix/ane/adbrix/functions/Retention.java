@@ -10,7 +10,7 @@ public class Retention extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a bad first argument is not caught below.
 		String activityName = getStringFromFREObject(args[0]);
 		Extension.log("before Retention activityName:" + activityName);

@@ -10,7 +10,7 @@ public class SetAge extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a bad first argument is not caught below.
 		int age = getIntegerFromFREObject(args[0]);
 		Extension.log("before SetAge age:" + String.valueOf(age));

@@ -10,7 +10,7 @@ public class SetCustomCohort extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Argument order is fixed, integer first and then the string; both reads sit outside the
 		// try.
 		int variable = getIntegerFromFREObject(args[0]);

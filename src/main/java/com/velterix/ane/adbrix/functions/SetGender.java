@@ -10,7 +10,7 @@ public class SetGender extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try; the integer is passed on exactly as received.
 		int gender = getIntegerFromFREObject(args[0]);
 		Extension.log("before SetGender gender:" + String.valueOf(gender));

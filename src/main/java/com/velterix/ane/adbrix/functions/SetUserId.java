@@ -13,7 +13,7 @@ public class SetUserId extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try; the id is passed on exactly as given.
 		String id = getStringFromFREObject(args[0]);
 		Extension.log("before SetUserId id:" + id);

@@ -16,7 +16,7 @@ public class ShowEndingAd extends BaseFunction {
 		// Read before the context cast; both sit outside the try, so their failures are not
 		// caught.
 		String id = getStringFromFREObject(args[0]);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		Extension.log("before ShowEndingAd id:" + id);
 		try {
 			// Failures are logged only; null is returned.

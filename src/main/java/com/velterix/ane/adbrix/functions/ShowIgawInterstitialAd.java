@@ -13,7 +13,7 @@ public class ShowIgawInterstitialAd extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a missing or unreadable first argument is not caught below.
 		String id = getStringFromFREObject(args[0]);
 		Extension.log("before ShowIgawInterstitialAd id:" + id);

@@ -10,7 +10,7 @@ public class ShowInterstitialAd extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a bad first argument escapes the catch.
 		String id = getStringFromFREObject(args[0]);
 		Extension.log("before showInterstitialAd id:" + id);

@@ -12,7 +12,7 @@ public class ShowPopUp extends BaseFunction {
 		super.call(context, args);
 		// Read before the context cast and outside the try, so its failure is not caught.
 		String spaceKey = getStringFromFREObject(args[0]);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		Extension.log("before ShowPopUp spaceKey:" + spaceKey);
 		try {
 			// Any exception is logged only; null is returned.

@@ -13,7 +13,7 @@ public class StartApplication extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		Extension.log("before StartApplication");
 		try {
 			// Takes no arguments; any exception is logged and swallowed, and the caller always

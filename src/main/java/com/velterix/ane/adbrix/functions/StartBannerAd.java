@@ -13,7 +13,7 @@ public class StartBannerAd extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		String id = getStringFromFREObject(args[0]);
 		// Arguments must arrive in order: the string, then h, then v; all are read outside the
 		// try.

@@ -13,7 +13,7 @@ public class StopBannerAd extends BaseFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		super.call(context, args);
-		ExtensionContext extContext = ((ExtensionContext) context);
+		ExtensionContext extContext = (ExtensionContext) context;
 		Extension.log("before stopBannerAd");
 		try {
 			// Takes no arguments; any exception is logged and swallowed, and the caller always

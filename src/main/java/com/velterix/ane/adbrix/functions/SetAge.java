@@ -13,7 +13,7 @@ public class SetAge extends BaseFunction {
 		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a bad first argument is not caught below.
 		int age = getIntegerFromFREObject(args[0]);
-		Extension.log("before SetAge age:" + String.valueOf(age));
+		Extension.log("before SetAge age:" + age);
 		try {
 			// The age is passed on as given; failures are only logged.
 			extContext.setAge(context.getActivity(), age);

@@ -15,7 +15,7 @@ public class SetCustomCohort extends BaseFunction {
 		// try.
 		int variable = getIntegerFromFREObject(args[0]);
 		String activityName = getStringFromFREObject(args[1]);
-		Extension.log("before SetCustomCohort variable:" + String.valueOf(variable) + " activityName:" + activityName);
+		Extension.log("before SetCustomCohort variable:" + variable + " activityName:" + activityName);
 		try {
 			// Failures are logged and swallowed, and null is always returned.
 			extContext.setCustomCohort(context.getActivity(), variable, activityName);

@@ -13,7 +13,7 @@ public class SetGender extends BaseFunction {
 		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try; the integer is passed on exactly as received.
 		int gender = getIntegerFromFREObject(args[0]);
-		Extension.log("before SetGender gender:" + String.valueOf(gender));
+		Extension.log("before SetGender gender:" + gender);
 		try {
 			// Any exception is logged and swallowed; null is returned.
 			extContext.setGender(context.getActivity(), gender);

@@ -19,7 +19,7 @@ public class StartBannerAd extends BaseFunction {
 		// try.
 		int h = getIntegerFromFREObject(args[1]);
 		int v = getIntegerFromFREObject(args[2]);
-		Extension.log("before StartBannerAd id:" + id + " h:" + String.valueOf(h) + " v:" + String.valueOf(v));
+		Extension.log("before StartBannerAd id:" + id + " h:" + h + " v:" + v);
 		try {
 			// Only IllegalStateException is caught; other exceptions propagate.
 			extContext.startBannerAd(context.getActivity(), id, h, v);

@@ -1,13 +1,14 @@
 package com.velterix.ane.adbrix.functions;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 import com.igaworks.liveops.IgawLiveOps;
 import com.velterix.ane.adbrix.Extension;
 
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class SetTargetingData extends BaseFunction {
 
 	@Override

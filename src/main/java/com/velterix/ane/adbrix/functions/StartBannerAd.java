@@ -1,13 +1,14 @@
 package com.velterix.ane.adbrix.functions;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 import com.velterix.ane.adbrix.Extension;
 import com.velterix.ane.adbrix.ExtensionContext;
 
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class StartBannerAd extends BaseFunction {
 
 	@Override

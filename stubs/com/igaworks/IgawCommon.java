@@ -28,7 +28,7 @@ public class IgawCommon {
 		Log.d(TAG, "setGender " + gender);
 	}
 
-	public static void setCustomCohort(Activity activity, int variable, String name) {
-		Log.d(TAG, "setCustomCohort " + variable + " " + name);
+	public static void setCustomCohort(Activity activity, int variable, String value) {
+		Log.d(TAG, "setCustomCohort " + variable + " " + value);
 	}
 }

@@ -16,8 +16,8 @@ public class IgawAdbrix {
 		Log.d(TAG, "retention " + activityName);
 	}
 
-	public static void buy(Activity activity, String activityName) {
-		Log.d(TAG, "buy " + activityName);
+	public static void buy(Activity activity, String productName) {
+		Log.d(TAG, "buy " + productName);
 	}
 
 	public static void showViralCPINotice(Activity activity) {

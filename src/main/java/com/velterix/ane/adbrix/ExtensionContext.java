@@ -67,8 +67,8 @@ public class ExtensionContext extends FREContext {
 		IgawCommon.setGender(activity, gender);
 	}
 
-	public void setCustomCohort(Activity activity, int variable, String activityName) {
-		IgawCommon.setCustomCohort(activity, variable, activityName);
+	public void setCustomCohort(Activity activity, int variable, String value) {
+		IgawCommon.setCustomCohort(activity, variable, value);
 	}
 
 	public void firstTimeExperience(Activity activity, String activityName) {
@@ -79,8 +79,8 @@ public class ExtensionContext extends FREContext {
 		IgawAdbrix.retention(activity, activityName);
 	}
 
-	public void buy(Activity activity, String activityName) {
-		IgawAdbrix.buy(activity, activityName);
+	public void buy(Activity activity, String productName) {
+		IgawAdbrix.buy(activity, productName);
 	}
 
 	public void requestPopupResource(Activity activity) {

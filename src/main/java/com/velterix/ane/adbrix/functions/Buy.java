@@ -12,11 +12,11 @@ public class Buy extends BaseFunction {
 		super.call(context, args);
 		ExtensionContext extContext = (ExtensionContext) context;
 		// Read outside the try, so a bad first argument escapes the catch below.
-		String activityName = getStringFromFREObject(args[0]);
-		Extension.log("before Buy activityName:" + activityName);
+		String productName = getStringFromFREObject(args[0]);
+		Extension.log("before Buy productName:" + productName);
 		try {
 			// Failures are only logged; the caller always receives null.
-			extContext.buy(context.getActivity(), activityName);
+			extContext.buy(context.getActivity(), productName);
 		} catch (Exception e) {
 			Extension.log(e.toString());
 		}

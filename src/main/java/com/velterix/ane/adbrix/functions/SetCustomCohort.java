@@ -14,11 +14,11 @@ public class SetCustomCohort extends BaseFunction {
 		// Argument order is fixed, integer first and then the string; both reads sit outside the
 		// try.
 		int variable = getIntegerFromFREObject(args[0]);
-		String activityName = getStringFromFREObject(args[1]);
-		Extension.log("before SetCustomCohort variable:" + variable + " activityName:" + activityName);
+		String value = getStringFromFREObject(args[1]);
+		Extension.log("before SetCustomCohort variable:" + variable + " value:" + value);
 		try {
 			// Failures are logged and swallowed, and null is always returned.
-			extContext.setCustomCohort(context.getActivity(), variable, activityName);
+			extContext.setCustomCohort(context.getActivity(), variable, value);
 		} catch (Exception e) {
 			Extension.log(e.toString());
 		}
